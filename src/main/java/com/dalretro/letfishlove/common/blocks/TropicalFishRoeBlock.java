@@ -11,6 +11,8 @@ import net.minecraft.world.entity.animal.TropicalFish;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class TropicalFishRoeBlock extends RoeBlock {
+    public static final TropicalFishRoeBlock TROPICAL_FISH_ROE = new TropicalFishRoeBlock(() -> EntityType.f_20489_, BlockBehaviour.Properties.m_284310_());
+
     /**
      * Zero doubles as "unset", so a stored variant equal to 0 is treated as no variant and
      * replaced by a random one.
@@ -23,7 +25,7 @@ public class TropicalFishRoeBlock extends RoeBlock {
 
     @Override
     @SuppressWarnings("deprecation")
-    protected void spawnFish(ServerLevel pLevel, BlockPos pPos, RandomSource pRandom) {
+    public void spawnFish(ServerLevel pLevel, BlockPos pPos, RandomSource pRandom) {
         int hatchAmount = pRandom.m_216339_(calculateHatchAmount(pLevel).m_142739_(), calculateHatchAmount(pLevel).m_142737_());
         // A hatch amount below 1 skips the loop and spawns nothing.
         for (int i = 1; i <= hatchAmount; i++) {
