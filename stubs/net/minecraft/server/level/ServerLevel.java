@@ -12,7 +12,7 @@ import net.minecraft.world.entity.animal.TropicalFish;
 public class ServerLevel {
     public final List<TropicalFish> entities = new ArrayList<>();
 
-    public boolean m_7967_(TropicalFish pEntity) { return this.entities.add(pEntity); }
+    public void m_7967_(TropicalFish pEntity) { this.entities.add(pEntity); }
 
     public static ServerLevel hatch(int pVariant) {
         ServerLevel level = new ServerLevel();
@@ -22,6 +22,6 @@ public class ServerLevel {
     }
 
     public static void main(String[] args) {
-        for (TropicalFish fish : hatch(Integer.decode(args[0])).entities) System.out.println("tropical fish, variant " + fish.variant);
+        for (TropicalFish fish : hatch(Integer.decode(args[0])).entities) System.out.println("variant " + fish.variant);
     }
 }

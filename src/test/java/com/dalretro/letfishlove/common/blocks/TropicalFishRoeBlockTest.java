@@ -7,5 +7,6 @@ public class TropicalFishRoeBlockTest {
         var fish = ServerLevel.hatch(7).entities;
         assert fish.size() > 1;
         for (var f : fish) assert f.variant == 7 : f.variant;
+        for (var f : ServerLevel.hatch(0).entities) assert f.variant > 0;
     }
 }
