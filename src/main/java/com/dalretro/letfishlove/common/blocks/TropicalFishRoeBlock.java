@@ -34,7 +34,7 @@ public class TropicalFishRoeBlock extends RoeBlock {
             if (this.getFish() != null && this.getFish().m_20615_(pLevel) instanceof TropicalFish tropicalFishEntity) {
                 // Each fish gets its own random horizontal offset and is placed half a block below
                 // the roe's position.
-                tropicalFishEntity.m_7678_((double)pPos.m_123341_() + this.getRandomPositionOffset(pRandom), (double)pPos.m_123342_() - 0.5, (double)pPos.m_123343_() + this.getRandomPositionOffset(pRandom), pRandom.m_216339_(1, 361), 0.0F);
+                tropicalFishEntity.m_7678_(pPos.m_123341_() + this.getRandomPositionOffset(pRandom), pPos.m_123342_() - 0.5, pPos.m_123343_() + this.getRandomPositionOffset(pRandom), pRandom.m_216339_(1, 361), 0.0F);
                 tropicalFishEntity.m_21530_();
                 // A variant of 0 means no specific variant was stored, so pick a random common one
                 if (getFishVariant() == 0) {
