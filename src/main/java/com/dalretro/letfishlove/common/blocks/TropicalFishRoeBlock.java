@@ -48,8 +48,7 @@ public class TropicalFishRoeBlock extends RoeBlock {
     }
 
     public void setRandomVariant(TropicalFish entity, RandomSource randomSource) {
-        TropicalFish.Variant tropicalFishVariant = Util.m_214621_(TropicalFish.f_30007_, randomSource);
-        int variant = tropicalFishVariant.m_262472_();
+        int variant = Util.m_214621_(TropicalFish.f_30007_, randomSource).m_262472_();
         entity.m_30056_(TropicalFish.m_262388_(TropicalFish.m_262390_(variant), TropicalFish.m_30050_(variant), TropicalFish.m_30052_(variant)));
     }
 
